@@ -1,0 +1,26 @@
+package net.talvotra.schema.protocol.x2003.x10;
+
+/**
+ * Holds the class object whose class loader is used to find the schema type system.
+ */
+class NotEqualsLoader
+{
+    static Class notEqualsClass;
+
+    static { notEqualsClass = loadClass("net.talvotra.schema.protocol.x2003.x10.NotEquals"); }
+
+    static Class loadClass(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // initCause returns Throwable, hence the cast; the original exception is kept as the
+            // cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}
