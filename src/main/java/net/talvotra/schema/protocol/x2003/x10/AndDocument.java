@@ -115,6 +115,6 @@ public interface AndDocument extends net.talvotra.schema.protocol.x2003.x10.LOPD
      * initialization fails, and so does every Factory method that reads this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AndDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("anda8b3doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AndDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("ande6b3doctype");
     
 }

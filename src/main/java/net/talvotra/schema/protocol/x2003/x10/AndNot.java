@@ -117,6 +117,6 @@ public interface AndNot extends net.talvotra.schema.protocol.x2003.x10.LOP
      * type, fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AndNot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("andnotf25atype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AndNot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("andnot2f8ctype");
     
 }

@@ -116,6 +116,6 @@ public interface AndNotDocument extends net.talvotra.schema.protocol.x2003.x10.L
      * since each reads this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AndNotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("andnot906adoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AndNotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("andnotcf9cdoctype");
     
 }

@@ -33,7 +33,7 @@ public interface COP extends XmlObject {
             : COPTypeLoader.copClass).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B"
       )
-      .resolveHandle("copd810type");
+      .resolveHandle("cop9e36type");
       
    /**
     * SearchableData, SearchableReturnableData and List each declare isSet and unset, so each is

@@ -33,7 +33,7 @@ public interface COPDocument extends XmlObject {
             : COPDocumentTypeLoader.copDocumentClass).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B"
       )
-      .resolveHandle("cop7400doctype");
+      .resolveHandle("cop3c46doctype");
       
    /**
     * COP is this document's root element; unlike COP's own optional children it has no isSet or

@@ -34,7 +34,7 @@ public interface Contact extends XmlObject {
             : ContactTypeLoader.contactClass).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B"
       )
-      .resolveHandle("contactd84ctype");
+      .resolveHandle("contact989atype");
       
    /**
     * Name, EmailAddress and Type have no isSet or unset, so they are required; Title and Phone are
@@ -218,7 +218,7 @@ public interface Contact extends XmlObject {
                : ContactTypeLoader.contactTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B"
          )
-         .resolveHandle("typee8a6attrtype");
+         .resolveHandle("type7200attrtype");
          
       StringEnumAbstractBase enumValue();
       void set(StringEnumAbstractBase value);

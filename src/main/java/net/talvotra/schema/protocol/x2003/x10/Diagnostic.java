@@ -10,7 +10,7 @@ public interface Diagnostic extends org.apache.xmlbeans.XmlString
      * name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Diagnostic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("diagnosticb645type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Diagnostic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("diagnostic6fc1type");
     
     /**
      * Gets the "code" attribute
@@ -192,7 +192,7 @@ public interface Diagnostic extends org.apache.xmlbeans.XmlString
          * Diagnostic.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Severity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("severityfa88attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Severity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("severity209eattrtype");
         
         /**
          * Returns one of the shared Enum singletons, so casting to Severity.Enum allows comparison

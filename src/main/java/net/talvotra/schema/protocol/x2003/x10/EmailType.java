@@ -15,7 +15,7 @@ public interface EmailType extends org.apache.xmlbeans.XmlString {
 		.typeSystemForClassLoader(
 				EmailType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-		.resolveHandle("emailtype17e2type");
+		.resolveHandle("emailtypea144type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -15,7 +15,7 @@ public interface Equals extends net.talvotra.schema.protocol.x2003.x10.COP
      * wherever a COP is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Equals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("equals18ddtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Equals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("equalsd629type");
 
     /**
      * Gets the "symbol" value

@@ -14,7 +14,7 @@ public interface EqualsDocument extends net.talvotra.schema.protocol.x2003.x10.C
      * document whose root is Equals; Equals.Factory yields the element's content type instead.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EqualsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("equalsb6eddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EqualsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("equals7639doctype");
     
     /**
      * Gets the "Equals" element

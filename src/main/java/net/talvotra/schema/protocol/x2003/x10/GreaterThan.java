@@ -14,7 +14,7 @@ public interface GreaterThan extends net.talvotra.schema.protocol.x2003.x10.COP
      * present one, and unsetSymbol removes it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GreaterThan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("greaterthan2fa7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GreaterThan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("greaterthan2f5ftype");
 
     /**
      * Gets the "symbol" value

@@ -14,7 +14,7 @@ public interface GreaterThanDocument extends COPDocument
      * both load the same named class and store the same value.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GreaterThanDocumentHelper.greaterThanDocumentClass == null ? (GreaterThanDocumentHelper.greaterThanDocumentClass = GreaterThanDocumentHelper.loadClass( "net.talvotra.schema.protocol.x2003.x10.GreaterThanDocument" )) : GreaterThanDocumentHelper.greaterThanDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("greaterthandb97doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GreaterThanDocumentHelper.greaterThanDocumentClass == null ? (GreaterThanDocumentHelper.greaterThanDocumentClass = GreaterThanDocumentHelper.loadClass( "net.talvotra.schema.protocol.x2003.x10.GreaterThanDocument" )) : GreaterThanDocumentHelper.greaterThanDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("greaterthan194fdoctype");
 
     /**
      * Gets the "GreaterThan" element

@@ -14,7 +14,7 @@ public interface GreaterThanOrEquals extends net.talvotra.schema.protocol.x2003.
      * the same class again.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GreaterThanOrEqualsHelper.greaterThanOrEqualsClass == null ? (GreaterThanOrEqualsHelper.greaterThanOrEqualsClass = GreaterThanOrEqualsHelper.loadClass( "net.talvotra.schema.protocol.x2003.x10.GreaterThanOrEquals" )) : GreaterThanOrEqualsHelper.greaterThanOrEqualsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("greaterthanorequalsdac9type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GreaterThanOrEqualsHelper.greaterThanOrEqualsClass == null ? (GreaterThanOrEqualsHelper.greaterThanOrEqualsClass = GreaterThanOrEqualsHelper.loadClass( "net.talvotra.schema.protocol.x2003.x10.GreaterThanOrEquals" )) : GreaterThanOrEqualsHelper.greaterThanOrEqualsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("greaterthanorequalsf8fdtype");
 
     /**
      * Gets the "symbol" attribute

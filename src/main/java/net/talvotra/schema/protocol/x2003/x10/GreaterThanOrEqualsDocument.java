@@ -14,7 +14,7 @@ public interface GreaterThanOrEqualsDocument extends COPDocument
      * hold the same class.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GreaterThanOrEqualsDocumentHelper.greaterThanOrEqualsDocumentClass == null ? (GreaterThanOrEqualsDocumentHelper.greaterThanOrEqualsDocumentClass = GreaterThanOrEqualsDocumentHelper.loadClass( "net.talvotra.schema.protocol.x2003.x10.GreaterThanOrEqualsDocument" )) : GreaterThanOrEqualsDocumentHelper.greaterThanOrEqualsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("greaterthanorequals96b9doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GreaterThanOrEqualsDocumentHelper.greaterThanOrEqualsDocumentClass == null ? (GreaterThanOrEqualsDocumentHelper.greaterThanOrEqualsDocumentClass = GreaterThanOrEqualsDocumentHelper.loadClass( "net.talvotra.schema.protocol.x2003.x10.GreaterThanOrEqualsDocument" )) : GreaterThanOrEqualsDocumentHelper.greaterThanOrEqualsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("greaterthanorequalsf2eddoctype");
 
     /**
      * Gets the "GreaterThanOrEquals" element

@@ -14,7 +14,7 @@ public interface Header extends org.apache.xmlbeans.XmlObject {
      * Every Factory method below passes this object, so a failed lookup breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Header.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("header1a2btype");
+            XmlBeans.typeSystemForClassLoader(Header.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("headeraa1btype");
     
     java.lang.String getVersion();
     
@@ -190,7 +190,7 @@ public interface Header extends org.apache.xmlbeans.XmlObject {
          * "source" element type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("source1614elemtype");
+                XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("sourceb992elemtype");
         
         /**
          * Gets the "resource" attribute
@@ -249,7 +249,7 @@ public interface Header extends org.apache.xmlbeans.XmlObject {
          * "destination" element type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Destination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("destinationbf71elemtype");
+                XmlBeans.typeSystemForClassLoader(Destination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("destinationb715elemtype");
         
         /**
          * Gets the "resource" attribute
@@ -304,7 +304,7 @@ public interface Header extends org.apache.xmlbeans.XmlObject {
      */
     public interface Type extends org.apache.xmlbeans.XmlString {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("typeba95elemtype");
+                XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("type3971elemtype");
         
         /**
          * Returns the current text as its enumeration constant. The set method below writes the

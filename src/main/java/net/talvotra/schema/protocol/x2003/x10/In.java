@@ -13,7 +13,7 @@ public interface In extends net.talvotra.schema.protocol.x2003.x10.MultiCOP {
      * each one passes this object.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(In.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("in2343type");
+            XmlBeans.typeSystemForClassLoader(In.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("inda03type");
     
     /**
      * Gets the "symbol" attribute

@@ -13,7 +13,7 @@ public interface InDocument extends net.talvotra.schema.protocol.x2003.x10.COPDo
      * depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(InDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("in4953doctype");
+            XmlBeans.typeSystemForClassLoader(InDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("in0213doctype");
     
     /**
      * Gets the "in" element

@@ -12,7 +12,7 @@ public interface InventoryOperation extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(InventoryOperation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-            .resolveHandle("inventoryoperation9009type");
+            .resolveHandle("inventoryoperation2f7dtype");
 
     /**
      * Gets the "Filter" element

@@ -19,7 +19,7 @@ public interface LessThanOrEqualsDocument extends COPDocument {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(LessThanOrEqualsDocument.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("lessthanorequals142adoctype");
+                                                       "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("lessthanorequalsb3dcdoctype");
 
     /**
      * Gets the "lessThanOrEquals" element

@@ -18,7 +18,7 @@ public interface Like extends COP {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(Like.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("like00f5type");
+                                                       "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("like4f11type");
 
     /**
      * Gets the "symbol" attribute

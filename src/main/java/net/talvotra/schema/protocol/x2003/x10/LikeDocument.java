@@ -17,7 +17,7 @@ public interface LikeDocument extends COPDocument {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(LikeDocument.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("likee305doctype");
+                                                       "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("likeb321doctype");
 
     /**
      * Gets the "like" element

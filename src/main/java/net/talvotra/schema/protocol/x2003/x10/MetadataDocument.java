@@ -35,7 +35,7 @@ public interface MetadataDocument extends XmlObject {
      * handle.
      */
     public static final SchemaType type
-            = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.metadataDocumentClass == null ? (ClassRefs.metadataDocumentClass = ClassRefs.loadClass("net.talvotra.schema.protocol.x2003.x10.MetadataDocument")) : ClassRefs.metadataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("metadataac1ddoctype");
+            = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.metadataDocumentClass == null ? (ClassRefs.metadataDocumentClass = ClassRefs.loadClass("net.talvotra.schema.protocol.x2003.x10.MetadataDocument")) : ClassRefs.metadataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("metadata3309doctype");
 
     /**
      * Returns null while no metadata element exists. addNewMetadata creates an empty one, attaches
@@ -189,7 +189,7 @@ public interface MetadataDocument extends XmlObject {
          * caches the class after the first load.
          */
         public static final SchemaType type
-                = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.metadataClass == null ? (ClassRefs.metadataClass = ClassRefs.loadClass("net.talvotra.schema.protocol.x2003.x10.MetadataDocument$Metadata")) : ClassRefs.metadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("metadata8932elemtype");
+                = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.metadataClass == null ? (ClassRefs.metadataClass = ClassRefs.loadClass("net.talvotra.schema.protocol.x2003.x10.MetadataDocument$Metadata")) : ClassRefs.metadataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("metadatac1d4elemtype");
 
         public MetadataDocument.Metadata.Provider getProvider();
 
@@ -219,7 +219,7 @@ public interface MetadataDocument extends XmlObject {
         public static interface Provider extends XmlObject {
 
             public static final SchemaType type
-                    = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.providerClass == null ? (ClassRefs.providerClass = ClassRefs.loadClass("net.talvotra.schema.protocol.x2003.x10.MetadataDocument$Metadata$Provider")) : ClassRefs.providerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("provider97bfelemtype");
+                    = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.providerClass == null ? (ClassRefs.providerClass = ClassRefs.loadClass("net.talvotra.schema.protocol.x2003.x10.MetadataDocument$Metadata$Provider")) : ClassRefs.providerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("provider0c27elemtype");
 
             public String getName();
 
@@ -302,7 +302,7 @@ public interface MetadataDocument extends XmlObject {
             public static interface Resource extends XmlObject {
 
                 public static final SchemaType type
-                        = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.resourceClass == null ? (ClassRefs.resourceClass = ClassRefs.loadClass("net.talvotra.schema.protocol.x2003.x10.MetadataDocument$Metadata$Provider$Resource")) : ClassRefs.resourceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("resource84d5elemtype");
+                        = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.resourceClass == null ? (ClassRefs.resourceClass = ClassRefs.loadClass("net.talvotra.schema.protocol.x2003.x10.MetadataDocument$Metadata$Provider$Resource")) : ClassRefs.resourceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("resourceff51elemtype");
 
                 public String getName();
 
@@ -550,7 +550,7 @@ public interface MetadataDocument extends XmlObject {
                 public static interface ConceptualSchema extends XmlString {
 
                     public static final SchemaType type
-                            = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.conceptualSchemaClass == null ? (ClassRefs.conceptualSchemaClass = ClassRefs.loadClass("net.talvotra.schema.protocol.x2003.x10.MetadataDocument$Metadata$Provider$Resource$ConceptualSchema")) : ClassRefs.conceptualSchemaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("conceptualschemaaf6aelemtype");
+                            = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.conceptualSchemaClass == null ? (ClassRefs.conceptualSchemaClass = ClassRefs.loadClass("net.talvotra.schema.protocol.x2003.x10.MetadataDocument$Metadata$Provider$Resource$ConceptualSchema")) : ClassRefs.conceptualSchemaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("conceptualschema509celemtype");
 
                     /**
                      * schemaLocation is optional, and getSchemaLocation returns null while it is
@@ -591,7 +591,7 @@ public interface MetadataDocument extends XmlObject {
             public static interface Host extends XmlObject {
 
                 public static final SchemaType type
-                        = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hostClass == null ? (ClassRefs.hostClass = ClassRefs.loadClass("net.talvotra.schema.protocol.x2003.x10.MetadataDocument$Metadata$Provider$Host")) : ClassRefs.hostClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("host72fbelemtype");
+                        = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hostClass == null ? (ClassRefs.hostClass = ClassRefs.loadClass("net.talvotra.schema.protocol.x2003.x10.MetadataDocument$Metadata$Provider$Host")) : ClassRefs.hostClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("host976belemtype");
 
                 public String getName();
 

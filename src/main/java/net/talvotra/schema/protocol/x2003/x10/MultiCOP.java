@@ -28,7 +28,7 @@ public interface MultiCOP extends COP
      * passes this handle, so a changed type system name or handle string breaks them all together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MultiCOPLoader.multiCOPClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("multicop5989type");
+        XmlBeans.typeSystemForClassLoader(MultiCOPLoader.multiCOPClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("multicop7e1dtype");
 
     /**
      * Gets the "list" element

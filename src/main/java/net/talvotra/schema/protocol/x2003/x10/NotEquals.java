@@ -27,7 +27,7 @@ public interface NotEquals extends COP
      * both types come from one type system. Changing the handle breaks every factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotEqualsLoader.notEqualsClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("notequals485etype");
+        XmlBeans.typeSystemForClassLoader(NotEqualsLoader.notEqualsClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("notequalscf48type");
 
     /**
      * Gets the "symbol" value

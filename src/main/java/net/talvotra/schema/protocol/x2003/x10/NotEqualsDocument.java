@@ -29,7 +29,7 @@ public interface NotEqualsDocument extends COPDocument
      * other types.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotEqualsDocumentLoader.notEqualsDocumentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("notequals304edoctype");
+        XmlBeans.typeSystemForClassLoader(NotEqualsDocumentLoader.notEqualsDocumentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("notequals7538doctype");
 
     /**
      * Gets the "notEquals" element

@@ -14,7 +14,7 @@ public interface Or extends net.talvotra.schema.protocol.x2003.x10.LOP {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.talvotra.schema.protocol.x2003.x10.Or.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("or5681type");
+            "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("orf605type");
 
     /**
      * Gets the "syntax" attribute

@@ -13,7 +13,7 @@ public interface OrDocument extends net.talvotra.schema.protocol.x2003.x10.LOPDo
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.talvotra.schema.protocol.x2003.x10.OrDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("or7c91doctype");
+            "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("or1e15doctype");
 
     /**
      * Gets the "or" element

@@ -12,7 +12,7 @@ public interface OrNot extends net.talvotra.schema.protocol.x2003.x10.LOP {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.talvotra.schema.protocol.x2003.x10.OrNot.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("ornot67dctype");
+            "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("ornota70atype");
 
     /**
      * Gets the "syntax" attribute

@@ -13,7 +13,7 @@ public interface OrNotDocument extends net.talvotra.schema.protocol.x2003.x10.LO
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.talvotra.schema.protocol.x2003.x10.OrNotDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("ornotc7ccdoctype");
+            "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("ornotc4fadoctype");
 
     /**
      * Gets the "ornot" element

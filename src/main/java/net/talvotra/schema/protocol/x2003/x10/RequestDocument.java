@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RequestDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (RequestDocumentClassRefs.requestDocumentClass == null ? (RequestDocumentClassRefs.requestDocumentClass = RequestDocumentClassRefs.loadClass( "net.talvotra.schema.protocol.x2003.x10.RequestDocument" )) : RequestDocumentClassRefs.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B" ).resolveHandle( "request4febdoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (RequestDocumentClassRefs.requestDocumentClass == null ? (RequestDocumentClassRefs.requestDocumentClass = RequestDocumentClassRefs.loadClass( "net.talvotra.schema.protocol.x2003.x10.RequestDocument" )) : RequestDocumentClassRefs.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B" ).resolveHandle( "request547bdoctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -174,7 +174,7 @@ public interface RequestDocument extends XmlObject
     public interface Request extends XmlObject
     {
         /** Schema type of this element, resolved from the compiled type system. */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (RequestDocumentClassRefs.requestDocumentRequestClass == null ? (RequestDocumentClassRefs.requestDocumentRequestClass = RequestDocumentClassRefs.loadClass( "net.talvotra.schema.protocol.x2003.x10.RequestDocument$Request" )) : RequestDocumentClassRefs.requestDocumentRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B" ).resolveHandle( "requeste766elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (RequestDocumentClassRefs.requestDocumentRequestClass == null ? (RequestDocumentClassRefs.requestDocumentRequestClass = RequestDocumentClassRefs.loadClass( "net.talvotra.schema.protocol.x2003.x10.RequestDocument$Request" )) : RequestDocumentClassRefs.requestDocumentRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B" ).resolveHandle( "request4720elemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RequiredListDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (RequiredListDocumentClassRefs.requiredListDocumentClass == null ? (RequiredListDocumentClassRefs.requiredListDocumentClass = RequiredListDocumentClassRefs.loadClass( "net.talvotra.schema.protocol.x2003.x10.RequiredListDocument" )) : RequiredListDocumentClassRefs.requiredListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B" ).resolveHandle( "requiredlistdbcbdoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (RequiredListDocumentClassRefs.requiredListDocumentClass == null ? (RequiredListDocumentClassRefs.requiredListDocumentClass = RequiredListDocumentClassRefs.loadClass( "net.talvotra.schema.protocol.x2003.x10.RequiredListDocument" )) : RequiredListDocumentClassRefs.requiredListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B" ).resolveHandle( "requiredlistbc9bdoctype" );
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface ResponseDocument extends XmlObject
      * class name literal must match this interface's package and name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseDocumentClasses.responseDocumentClass == null ? (ResponseDocumentClasses.responseDocumentClass = ResponseDocumentClasses.classForName("net.talvotra.schema.protocol.x2003.x10.ResponseDocument")) : ResponseDocumentClasses.responseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("responseceafdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseDocumentClasses.responseDocumentClass == null ? (ResponseDocumentClasses.responseDocumentClass = ResponseDocumentClasses.classForName("net.talvotra.schema.protocol.x2003.x10.ResponseDocument")) : ResponseDocumentClasses.responseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("response2f37doctype");
     
     /**
      * Gets the "response" element
@@ -177,7 +177,7 @@ public interface ResponseDocument extends XmlObject
          * the outer or the inner interface breaks this literal.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseDocumentClasses.responseClass == null ? (ResponseDocumentClasses.responseClass = ResponseDocumentClasses.classForName("net.talvotra.schema.protocol.x2003.x10.ResponseDocument$Response")) : ResponseDocumentClasses.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("response99f2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseDocumentClasses.responseClass == null ? (ResponseDocumentClasses.responseClass = ResponseDocumentClasses.classForName("net.talvotra.schema.protocol.x2003.x10.ResponseDocument$Response")) : ResponseDocumentClasses.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("responsef914elemtype");
         
         /**
          * Gets the "header" element
@@ -283,7 +283,7 @@ public interface ResponseDocument extends XmlObject
              * leaves the other two at 0 and 1.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseDocumentClasses.responseDiagnosticsClass == null ? (ResponseDocumentClasses.responseDiagnosticsClass = ResponseDocumentClasses.classForName("net.talvotra.schema.protocol.x2003.x10.ResponseDocument$Response$Diagnostics")) : ResponseDocumentClasses.responseDiagnosticsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("diagnostics9c0aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseDocumentClasses.responseDiagnosticsClass == null ? (ResponseDocumentClasses.responseDiagnosticsClass = ResponseDocumentClasses.classForName("net.talvotra.schema.protocol.x2003.x10.ResponseDocument$Response$Diagnostics")) : ResponseDocumentClasses.responseDiagnosticsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("diagnostics9ffcelemtype");
             
             /**
              * Gets array of all "diagnostic" elements
@@ -357,7 +357,7 @@ public interface ResponseDocument extends XmlObject
              * the generic XmlObject API, for example an XmlCursor or selectPath.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseDocumentClasses.responseContentClass == null ? (ResponseDocumentClasses.responseContentClass = ResponseDocumentClasses.classForName("net.talvotra.schema.protocol.x2003.x10.ResponseDocument$Response$Content")) : ResponseDocumentClasses.responseContentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("contentc2d7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseDocumentClasses.responseContentClass == null ? (ResponseDocumentClasses.responseContentClass = ResponseDocumentClasses.classForName("net.talvotra.schema.protocol.x2003.x10.ResponseDocument$Response$Content")) : ResponseDocumentClasses.responseContentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("contentea0felemtype");
             
             /**
              * A factory class with static methods for creating instances

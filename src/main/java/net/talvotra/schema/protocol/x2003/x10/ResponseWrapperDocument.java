@@ -15,7 +15,7 @@ public interface ResponseWrapperDocument extends XmlObject
      * field fails with it. The literal must match this interface's package and name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseWrapperDocumentClasses.responseWrapperDocumentClass == null ? (ResponseWrapperDocumentClasses.responseWrapperDocumentClass = ResponseWrapperDocumentClasses.classForName("net.talvotra.schema.protocol.x2003.x10.ResponseWrapperDocument")) : ResponseWrapperDocumentClasses.responseWrapperDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("responsewrapperdfaedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseWrapperDocumentClasses.responseWrapperDocumentClass == null ? (ResponseWrapperDocumentClasses.responseWrapperDocumentClass = ResponseWrapperDocumentClasses.classForName("net.talvotra.schema.protocol.x2003.x10.ResponseWrapperDocument")) : ResponseWrapperDocumentClasses.responseWrapperDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("responsewrapper09d8doctype");
     
     /**
      * Gets the "responseWrapper" element
@@ -171,7 +171,7 @@ public interface ResponseWrapperDocument extends XmlObject
          * 0.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseWrapperDocumentClasses.responseWrapperClass == null ? (ResponseWrapperDocumentClasses.responseWrapperClass = ResponseWrapperDocumentClasses.classForName("net.talvotra.schema.protocol.x2003.x10.ResponseWrapperDocument$ResponseWrapper")) : ResponseWrapperDocumentClasses.responseWrapperClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("responsewrapper002celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseWrapperDocumentClasses.responseWrapperClass == null ? (ResponseWrapperDocumentClasses.responseWrapperClass = ResponseWrapperDocumentClasses.classForName("net.talvotra.schema.protocol.x2003.x10.ResponseWrapperDocument$ResponseWrapper")) : ResponseWrapperDocumentClasses.responseWrapperClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("responsewrapper309aelemtype");
         
         /**
          * Gets array of all "response" elements

@@ -28,7 +28,7 @@ public interface ReturnableDataDocument extends DataDocument {
      * method. The cached Class lookup is unsynchronised, so a race only repeats it, and
      * Class.forName yields the same Class.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ReturnableDataDocumentClassHolder.returnableDataDocumentClass == null ? (ReturnableDataDocumentClassHolder.returnableDataDocumentClass = ReturnableDataDocumentClassHolder.classForName("net.talvotra.schema.protocol.x2003.x10.ReturnableDataDocument")) : ReturnableDataDocumentClassHolder.returnableDataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("returnabledataad42doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ReturnableDataDocumentClassHolder.returnableDataDocumentClass == null ? (ReturnableDataDocumentClassHolder.returnableDataDocumentClass = ReturnableDataDocumentClassHolder.classForName("net.talvotra.schema.protocol.x2003.x10.ReturnableDataDocument")) : ReturnableDataDocumentClassHolder.returnableDataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("returnabledata63c4doctype");
 
     /**
      * The content's concrete schema type is not fixed by this interface, so the result is a plain

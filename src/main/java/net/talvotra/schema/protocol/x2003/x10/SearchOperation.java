@@ -29,7 +29,7 @@ public interface SearchOperation extends XmlObject {
      * Same lookup pattern as the nested types. Each uses its own cached field and its own handle
      * within the shared type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SearchOperationClassHolder.searchOperationClass == null ? (SearchOperationClassHolder.searchOperationClass = SearchOperationClassHolder.classForName("net.talvotra.schema.protocol.x2003.x10.SearchOperation")) : SearchOperationClassHolder.searchOperationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("searchoperation6b0btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SearchOperationClassHolder.searchOperationClass == null ? (SearchOperationClassHolder.searchOperationClass = SearchOperationClassHolder.classForName("net.talvotra.schema.protocol.x2003.x10.SearchOperation")) : SearchOperationClassHolder.searchOperationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("searchoperation797btype");
 
     Filter getFilter();
 
@@ -69,7 +69,7 @@ public interface SearchOperation extends XmlObject {
      * BigInteger, so large values cannot overflow.
      */
     public interface Records extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SearchOperationClassHolder.searchOperationRecordsClass == null ? (SearchOperationClassHolder.searchOperationRecordsClass = SearchOperationClassHolder.classForName("net.talvotra.schema.protocol.x2003.x10.SearchOperation$Records")) : SearchOperationClassHolder.searchOperationRecordsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("records3cb9elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SearchOperationClassHolder.searchOperationRecordsClass == null ? (SearchOperationClassHolder.searchOperationRecordsClass = SearchOperationClassHolder.classForName("net.talvotra.schema.protocol.x2003.x10.SearchOperation$Records")) : SearchOperationClassHolder.searchOperationRecordsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("records210delemtype");
 
         Structure getStructure();
 
@@ -114,7 +114,7 @@ public interface SearchOperation extends XmlObject {
          * Structure element type, carrying only an optional schemaLocation typed as UrlType.
          */
         public interface Structure extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SearchOperationClassHolder.searchOperationRecordsStructureClass == null ? (SearchOperationClassHolder.searchOperationRecordsStructureClass = SearchOperationClassHolder.classForName("net.talvotra.schema.protocol.x2003.x10.SearchOperation$Records$Structure")) : SearchOperationClassHolder.searchOperationRecordsStructureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("structure7158elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SearchOperationClassHolder.searchOperationRecordsStructureClass == null ? (SearchOperationClassHolder.searchOperationRecordsStructureClass = SearchOperationClassHolder.classForName("net.talvotra.schema.protocol.x2003.x10.SearchOperation$Records$Structure")) : SearchOperationClassHolder.searchOperationRecordsStructureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("structureb40eelemtype");
 
             String getSchemaLocation();
 

@@ -28,7 +28,7 @@ public interface SearchableDataDocument extends DataDocument {
      * method below. A race on the unsynchronised cache only repeats the lookup, since
      * Class.forName gives back the same Class.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SearchableDataDocumentClassHolder.searchableDataDocumentClass == null ? (SearchableDataDocumentClassHolder.searchableDataDocumentClass = SearchableDataDocumentClassHolder.classForName("net.talvotra.schema.protocol.x2003.x10.SearchableDataDocument")) : SearchableDataDocumentClassHolder.searchableDataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("searchabledatac7badoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SearchableDataDocumentClassHolder.searchableDataDocumentClass == null ? (SearchableDataDocumentClassHolder.searchableDataDocumentClass = SearchableDataDocumentClassHolder.classForName("net.talvotra.schema.protocol.x2003.x10.SearchableDataDocument")) : SearchableDataDocumentClassHolder.searchableDataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("searchabledata964cdoctype");
 
     /**
      * The content's concrete schema type is not fixed by this interface, so the result is a plain

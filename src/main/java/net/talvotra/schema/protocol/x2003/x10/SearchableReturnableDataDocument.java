@@ -1,0 +1,104 @@
+package net.talvotra.schema.protocol.x2003.x10;
+
+
+/**
+ * A document containing one searchableReturnableData(@http://talvotra.net/schema/protocol/2003/1.0) element.
+ *
+ * This is a complex type.
+ */
+public interface SearchableReturnableDataDocument extends net.talvotra.schema.protocol.x2003.x10.DataDocument
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchableReturnableDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("searchablereturnabledataa6a2doctype");
+    
+    /**
+     * Gets the "searchableReturnableData" element
+     */
+    org.apache.xmlbeans.XmlObject getSearchableReturnableData();
+    
+    /**
+     * Sets the "searchableReturnableData" element
+     */
+    void setSearchableReturnableData(org.apache.xmlbeans.XmlObject searchableReturnableData);
+    
+    /**
+     * Appends and returns a new empty "searchableReturnableData" element
+     */
+    org.apache.xmlbeans.XmlObject addNewSearchableReturnableData();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument newInstance() {
+          return (net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.talvotra.schema.protocol.x2003.x10.SearchableReturnableDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
