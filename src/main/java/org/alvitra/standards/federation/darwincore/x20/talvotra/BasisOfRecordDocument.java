@@ -23,7 +23,7 @@ public interface BasisOfRecordDocument extends SearchableReturnableDataDocument
      * all build and check against.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BasisOfRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("basisofrecord3bf7doctype");
+        XmlBeans.typeSystemForClassLoader(BasisOfRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("basisofrecordbd86doctype");
     
     /**
      * Gets the "basisOfRecord" element

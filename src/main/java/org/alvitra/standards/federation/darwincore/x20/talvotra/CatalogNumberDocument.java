@@ -22,7 +22,7 @@ public interface CatalogNumberDocument extends SearchableReturnableDataDocument
      * method below is bound to this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CatalogNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("catalognumber7053doctype");
+        XmlBeans.typeSystemForClassLoader(CatalogNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("catalognumber3ce2doctype");
     
     /**
      * Gets the "catalogNumber" element

@@ -21,7 +21,7 @@ public interface ClassDocument extends SearchableReturnableDataDocument
      * ClassDocument fails, so the problem shows before any parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("classe589doctype");
+        XmlBeans.typeSystemForClassLoader(ClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("class7198doctype");
     
     /**
      * Gets the "class" element

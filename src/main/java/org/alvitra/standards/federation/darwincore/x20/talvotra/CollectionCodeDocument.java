@@ -26,7 +26,7 @@ public interface CollectionCodeDocument
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CollectionCodeDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-                    .resolveHandle("collectioncode44cedoctype");
+                    .resolveHandle("collectioncode891ddoctype");
 
     /**
      * Unlike the collector and continent documents, this element has no nil accessors, so a nil

@@ -27,7 +27,7 @@ public interface CollectorDocument
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CollectorDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-                    .resolveHandle("collectore65edoctype");
+                    .resolveHandle("collectorbeaddoctype");
 
     String getCollector();
 

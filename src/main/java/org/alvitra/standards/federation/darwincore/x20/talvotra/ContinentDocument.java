@@ -27,7 +27,7 @@ public interface ContinentDocument
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ContinentDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-                    .resolveHandle("continentad45doctype");
+                    .resolveHandle("continent7c54doctype");
 
     String getContinent();
 

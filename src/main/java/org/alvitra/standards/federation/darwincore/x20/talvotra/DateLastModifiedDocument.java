@@ -20,7 +20,7 @@ public interface DateLastModifiedDocument extends SearchableReturnableDataDocume
      * Factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DateLastModifiedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("datelastmodified73b0doctype");
+        XmlBeans.typeSystemForClassLoader(DateLastModifiedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("datelastmodified867fdoctype");
     
     /**
      * Gets the "DateLastModified" element

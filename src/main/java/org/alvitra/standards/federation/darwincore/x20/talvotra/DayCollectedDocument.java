@@ -21,7 +21,7 @@ public interface DayCollectedDocument extends SearchableReturnableDataDocument
      * classes.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DayCollectedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("daycollected7cf0doctype");
+        XmlBeans.typeSystemForClassLoader(DayCollectedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("daycollected9fbfdoctype");
     
     /**
      * Gets the "DayCollected" element
@@ -181,7 +181,7 @@ public interface DayCollectedDocument extends SearchableReturnableDataDocument
          * accessors reach only values that fit in an int.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DayCollected.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("daycollected03c7elemtype");
+            XmlBeans.typeSystemForClassLoader(DayCollected.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("daycollected6956elemtype");
         
         
         /**

@@ -31,7 +31,7 @@ public interface DecimalLatitudeDocument extends SearchableReturnableDataDocumen
             .loadClass("org.alvitra.standards.federation.darwincore.x20.talvotra.DecimalLatitudeDocument"))
             : DecimalLatitudeClassLookup.decimalLatitudeDocumentClass))
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-            .resolveHandle("decimallatitudedf6edoctype");
+            .resolveHandle("decimallatitudeabbddoctype");
 
     /**
      * The element is nillable. Call isNilDecimalLatitude first to tell an explicit nil apart from
@@ -67,7 +67,7 @@ public interface DecimalLatitudeDocument extends SearchableReturnableDataDocumen
                 .loadClass("org.alvitra.standards.federation.darwincore.x20.talvotra.DecimalLatitudeDocument$DecimalLatitude"))
                 : DecimalLatitudeClassLookup.decimalLatitudeClass))
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-                .resolveHandle("decimallatitude5497elemtype");
+                .resolveHandle("decimallatitudede26elemtype");
 
         public static final class Factory {
             /**

@@ -31,7 +31,7 @@ public interface DecimalLongitudeDocument extends SearchableReturnableDataDocume
             .loadClass("org.alvitra.standards.federation.darwincore.x20.talvotra.DecimalLongitudeDocument"))
             : DecimalLongitudeClassLookup.decimalLongitudeDocumentClass))
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-            .resolveHandle("decimallongitude0b01doctype");
+            .resolveHandle("decimallongitude9d10doctype");
 
     /**
      * The element is nillable. Check isNilDecimalLongitude first to separate an explicit nil from
@@ -67,7 +67,7 @@ public interface DecimalLongitudeDocument extends SearchableReturnableDataDocume
                 .loadClass("org.alvitra.standards.federation.darwincore.x20.talvotra.DecimalLongitudeDocument$DecimalLongitude"))
                 : DecimalLongitudeClassLookup.decimalLongitudeClass))
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-                .resolveHandle("decimallongitude3427elemtype");
+                .resolveHandle("decimallongituded1b6elemtype");
 
         public static final class Factory {
             public static DecimalLongitudeDocument.DecimalLongitude newValue(Object obj) {

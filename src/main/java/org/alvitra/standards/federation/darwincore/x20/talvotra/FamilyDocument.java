@@ -16,7 +16,7 @@ public interface FamilyDocument extends SearchableReturnableDataDocument
      * A root document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.alvitra.standards.federation.darwincore.x20.talvotra.FamilyDocumentClassHelper.familyDocumentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("family49c7doctype");
+        XmlBeans.typeSystemForClassLoader(org.alvitra.standards.federation.darwincore.x20.talvotra.FamilyDocumentClassHelper.familyDocumentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("family2f56doctype");
 
     /**
      * Gets the "family" element

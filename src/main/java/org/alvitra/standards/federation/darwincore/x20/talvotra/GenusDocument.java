@@ -16,7 +16,7 @@ public interface GenusDocument extends SearchableReturnableDataDocument
      * A root document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.alvitra.standards.federation.darwincore.x20.talvotra.GenusDocumentClassHelper.genusDocumentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("genus3b7fdoctype");
+        XmlBeans.typeSystemForClassLoader(org.alvitra.standards.federation.darwincore.x20.talvotra.GenusDocumentClassHelper.genusDocumentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("genusf70edoctype");
 
     /**
      * Gets the "genus" element

@@ -16,7 +16,7 @@ public interface GeodeticDatumDocument extends SearchableReturnableDataDocument
      * A root document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.alvitra.standards.federation.darwincore.x20.talvotra.GeodeticDatumDocumentClassHelper.geodeticDatumDocumentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("geodeticdatum71e4doctype");
+        XmlBeans.typeSystemForClassLoader(org.alvitra.standards.federation.darwincore.x20.talvotra.GeodeticDatumDocumentClassHelper.geodeticDatumDocumentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("geodeticdatum0db3doctype");
 
     /**
      * Gets the "geodeticdatum" element

@@ -33,7 +33,7 @@ public interface GlobalUniqueIdentifierDocument
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (
             GlobalUniqueIdentifierDocument.class.getClassLoader (),
             "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B"
-    ).resolveHandle ("globaluniqueidentifier53c0doctype");
+    ).resolveHandle ("globaluniqueidentifier1a8fdoctype");
 
     /**
      * Static entry points only. Each one goes through the context type loader, which finds types

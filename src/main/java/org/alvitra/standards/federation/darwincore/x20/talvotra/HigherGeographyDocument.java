@@ -33,7 +33,7 @@ public interface HigherGeographyDocument
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (
             HigherGeographyDocument.class.getClassLoader (),
             "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B"
-    ).resolveHandle ("highergeographye6fedoctype");
+    ).resolveHandle ("highergeographyc74ddoctype");
 
     /**
      * All members are static. Lookups go through the thread's context class loader rather than the

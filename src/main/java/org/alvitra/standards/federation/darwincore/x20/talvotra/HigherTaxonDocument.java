@@ -32,7 +32,7 @@ public interface HigherTaxonDocument
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (
             HigherTaxonDocument.class.getClassLoader (),
             "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B"
-    ).resolveHandle ("highertaxon65ccdoctype");
+    ).resolveHandle ("highertaxon739bdoctype");
 
     /**
      * Static methods only. Each uses the context type loader, which is tied to the thread's

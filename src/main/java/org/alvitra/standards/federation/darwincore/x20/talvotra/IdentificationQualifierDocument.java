@@ -12,7 +12,7 @@ public interface IdentificationQualifierDocument extends SearchableReturnableDat
    * strings are matched by name at run time, not checked when compiling, so they must stay in step
    * with those resources.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IdentificationQualifierDocumentHelper.identificationQualifierDocumentClass == null ? (IdentificationQualifierDocumentHelper.identificationQualifierDocumentClass = IdentificationQualifierDocumentHelper.classForName("org.alvitra.standards.federation.darwincore.x20.talvotra.IdentificationQualifierDocument")) : IdentificationQualifierDocumentHelper.identificationQualifierDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("identificationqualifier8b2ddoctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IdentificationQualifierDocumentHelper.identificationQualifierDocumentClass == null ? (IdentificationQualifierDocumentHelper.identificationQualifierDocumentClass = IdentificationQualifierDocumentHelper.classForName("org.alvitra.standards.federation.darwincore.x20.talvotra.IdentificationQualifierDocument")) : IdentificationQualifierDocumentHelper.identificationQualifierDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("identificationqualifier4c3cdoctype");
 
   /**
    * Gets the "identificationQualifier" element

@@ -11,7 +11,7 @@ public interface ImageURLDocument extends SearchableReturnableDataDocument {
    * loader. The type system name and the handle are matched by name at run time, so they must stay
    * in step with the schema resources on that loader's path.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ImageURLDocumentHelper.imageURLDocumentClass == null ? (ImageURLDocumentHelper.imageURLDocumentClass = ImageURLDocumentHelper.classForName("org.alvitra.standards.federation.darwincore.x20.talvotra.ImageURLDocument")) : ImageURLDocumentHelper.imageURLDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("imageurl1637doctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ImageURLDocumentHelper.imageURLDocumentClass == null ? (ImageURLDocumentHelper.imageURLDocumentClass = ImageURLDocumentHelper.classForName("org.alvitra.standards.federation.darwincore.x20.talvotra.ImageURLDocument")) : ImageURLDocumentHelper.imageURLDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("imageurle7c6doctype");
 
   /**
    * Gets the "imageURL" element

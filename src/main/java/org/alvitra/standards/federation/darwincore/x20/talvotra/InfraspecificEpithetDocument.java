@@ -12,7 +12,7 @@ public interface InfraspecificEpithetDocument extends SearchableReturnableDataDo
    * system name and the handle are matched by name at run time and must stay in step with those
    * resources.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InfraspecificEpithetDocumentHelper.infraspecificEpithetDocumentClass == null ? (InfraspecificEpithetDocumentHelper.infraspecificEpithetDocumentClass = InfraspecificEpithetDocumentHelper.classForName("org.alvitra.standards.federation.darwincore.x20.talvotra.InfraspecificEpithetDocument")) : InfraspecificEpithetDocumentHelper.infraspecificEpithetDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("infraspecificepithetf842doctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InfraspecificEpithetDocumentHelper.infraspecificEpithetDocumentClass == null ? (InfraspecificEpithetDocumentHelper.infraspecificEpithetDocumentClass = InfraspecificEpithetDocumentHelper.classForName("org.alvitra.standards.federation.darwincore.x20.talvotra.InfraspecificEpithetDocument")) : InfraspecificEpithetDocumentHelper.infraspecificEpithetDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("infraspecificepithetd591doctype");
 
   /**
    * Gets the "infraspecificEpithet" element

@@ -31,7 +31,7 @@ public interface MaximumElevationInMetersDocument extends SearchableReturnableDa
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         MaximumElevationInMetersDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("maximumelevationinmetersf6efdoctype");
+        "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("maximumelevationinmeters5e7edoctype");
 
     /**
      * Gets the "maximumElevationInMeters" element

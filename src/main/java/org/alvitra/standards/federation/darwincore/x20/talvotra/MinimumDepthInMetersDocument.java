@@ -31,7 +31,7 @@ public interface MinimumDepthInMetersDocument extends SearchableReturnableDataDo
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         MinimumDepthInMetersDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("minimumdepthinmeters68a7doctype");
+        "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("minimumdepthinmetersa636doctype");
 
     /**
      * Gets the "minimumDepthInMeters" element

@@ -16,7 +16,7 @@ public interface PhylumDocument extends SearchableReturnableDataDocument
      * this file can create or parse a phylum document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhylumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("phylum4106doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhylumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("phylum7b55doctype");
     
     /**
      * Gets the "phylum" element

@@ -15,7 +15,7 @@ public interface RelatedInformationDocument extends SearchableReturnableDataDocu
      * parsing both fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("relatedinformation7424doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("relatedinformation5ff3doctype");
     
     /**
      * Gets the "relatedInformation" element

@@ -12,7 +12,7 @@ public interface RequiredListDocument extends net.talvotra.schema.protocol.x2003
      * written out in full; importing both names in one file would not compile.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("requiredlist06a0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("requiredlist256fdoctype");
     
     /**
      * Gets the "requiredList" element
@@ -154,7 +154,7 @@ public interface RequiredListDocument extends net.talvotra.schema.protocol.x2003
          * above by its own handle in the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("requiredlist6dc7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("requiredlist5356elemtype");
         
         /**
          * Gets the "globalUniqueIdentifier" element

@@ -17,7 +17,7 @@ public interface SpecificEpithetDocument extends SearchableReturnableDataDocumen
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(SpecificEpithetDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle(
-            "specificepithet43c0doctype");
+            "specificepithet0a8fdoctype");
 
     /**
      * Gets the "specificEpithet" element

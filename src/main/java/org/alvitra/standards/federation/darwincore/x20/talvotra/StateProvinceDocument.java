@@ -17,7 +17,7 @@ public interface StateProvinceDocument extends SearchableReturnableDataDocument
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(StateProvinceDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle(
-            "stateprovince3632doctype");
+            "stateprovincedf81doctype");
 
     /**
      * Gets the "stateProvince" element

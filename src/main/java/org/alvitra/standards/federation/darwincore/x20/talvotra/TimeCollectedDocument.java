@@ -17,7 +17,7 @@ public interface TimeCollectedDocument extends SearchableReturnableDataDocument
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(TimeCollectedDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle(
-            "timecollected650ddoctype");
+            "timecollected3e1cdoctype");
 
     /**
      * Gets the "timeCollected" element
@@ -285,7 +285,7 @@ public interface TimeCollectedDocument extends SearchableReturnableDataDocument
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(TimeCollected.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle(
-                "timecollected9455elemtype");
+                "timecollectedd764elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -28,13 +28,13 @@ public interface WaterBodyDocument extends SearchableReturnableDataDocument
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (
-                    WaterBodyDocumentLoader.waterBodyDocumentClass != null
+                    (WaterBodyDocumentLoader.waterBodyDocumentClass != null
                             ? WaterBodyDocumentLoader.waterBodyDocumentClass
                             : (WaterBodyDocumentLoader.waterBodyDocumentClass = WaterBodyDocumentLoader.loadClass (
-                    "org.alvitra.standards.federation.darwincore.x20.talvotra.WaterBodyDocument" ))
+                    "org.alvitra.standards.federation.darwincore.x20.talvotra.WaterBodyDocument" )))
                     .getClassLoader (),
                     "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B" ).resolveHandle (
-                    "waterbody0c2adoctype" );
+                    "waterbody5b79doctype" );
     
     /**
      * Gets the "waterBody" element.

@@ -28,13 +28,13 @@ public interface YearCollectedDocument extends SearchableReturnableDataDocument
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (
-                    YearCollectedDocumentLoader.yearCollectedDocumentClass != null
+                    (YearCollectedDocumentLoader.yearCollectedDocumentClass != null
                             ? YearCollectedDocumentLoader.yearCollectedDocumentClass
                             : (YearCollectedDocumentLoader.yearCollectedDocumentClass = YearCollectedDocumentLoader.loadClass (
-                    "org.alvitra.standards.federation.darwincore.x20.talvotra.YearCollectedDocument" ))
+                    "org.alvitra.standards.federation.darwincore.x20.talvotra.YearCollectedDocument" )))
                     .getClassLoader (),
                     "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B" ).resolveHandle (
-                    "yearcollectedb19ddoctype" );
+                    "yearcollecteddeacdoctype" );
     
     /**
      * Gets the "yearCollected" element.
