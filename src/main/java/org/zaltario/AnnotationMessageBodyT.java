@@ -14,7 +14,7 @@ public interface AnnotationMessageBodyT extends MessageBodyT {
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AnnotationMessageBodyTClassHelper.cachedAnnotationMessageBodyTClass == null
             ? (AnnotationMessageBodyTClassHelper.cachedAnnotationMessageBodyTClass = AnnotationMessageBodyTClassHelper.loadClass("org.zaltario.AnnotationMessageBodyT"))
-            : AnnotationMessageBodyTClassHelper.cachedAnnotationMessageBodyTClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("annotationmessagebodyt42fbtype");
+            : AnnotationMessageBodyTClassHelper.cachedAnnotationMessageBodyTClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("annotationmessagebodyte550type");
     
     /**
      * Entry points for creating and parsing instances. Every method goes through the context type

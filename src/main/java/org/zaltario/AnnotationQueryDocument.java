@@ -14,7 +14,7 @@ public interface AnnotationQueryDocument extends org.apache.xmlbeans.XmlObject {
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AnnotationQueryDocumentClassHelper.cachedAnnotationQueryDocumentClass == null
             ? (AnnotationQueryDocumentClassHelper.cachedAnnotationQueryDocumentClass = AnnotationQueryDocumentClassHelper.loadClass("org.zaltario.AnnotationQueryDocument"))
-            : AnnotationQueryDocumentClassHelper.cachedAnnotationQueryDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("annotationqueryf7bedoctype");
+            : AnnotationQueryDocumentClassHelper.cachedAnnotationQueryDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("annotationquery7393doctype");
     
     /**
      * Creates and parses documents of this type through the context type loader. Overloads without

@@ -153,7 +153,7 @@ public interface AnnotationQueryT extends MessageBodyT {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
 						AnnotationQueryT.Field.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("field6b90elemtype");
+						"schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("fielda065elemtype");
 	}
 	/**
 	 * A factory class with static methods for creating instances
@@ -284,5 +284,5 @@ public interface AnnotationQueryT extends MessageBodyT {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					AnnotationQueryT.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("annotationquerytfe3atype");
+					"schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("annotationqueryt180ftype");
 }

@@ -213,5 +213,5 @@ public interface BinaryConditionCombinatorT extends BooleanFunctionT {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					BinaryConditionCombinatorT.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("binaryconditioncombinatort72d7type");
+					"schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("binaryconditioncombinatort632ctype");
 }

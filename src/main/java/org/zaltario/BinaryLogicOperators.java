@@ -24,7 +24,7 @@ public interface BinaryLogicOperators extends XmlString {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BinaryLogicOperators.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-			.resolveHandle("binarylogicoperatorsb6c3type");
+			.resolveHandle("binarylogicoperators7d18type");
 
 	/**
 	 * Returns the current value typed as the common base. Callers cast it to Enum before comparing

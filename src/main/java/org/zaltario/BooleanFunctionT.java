@@ -15,7 +15,7 @@ public interface BooleanFunctionT extends org.apache.xmlbeans.XmlObject
      * shipped beside this class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BooleanFunctionT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("booleanfunctiont7841type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BooleanFunctionT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("booleanfunctiontad96type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface ClientReplyRequirementT extends org.apache.xmlbeans.XmlObject
      * not at compile time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientReplyRequirementT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("clientreplyrequirementt6ff7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientReplyRequirementT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("clientreplyrequirementtf04ctype");
     
     /**
      * A factory class with static methods for creating instances

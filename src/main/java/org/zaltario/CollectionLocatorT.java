@@ -15,7 +15,7 @@ public interface CollectionLocatorT extends org.apache.xmlbeans.XmlObject
      * XmlString instances. A plain getter returns null when its element is absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CollectionLocatorT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("collectionlocatort6079type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CollectionLocatorT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("collectionlocatort71cetype");
     
     /**
      * Gets the "globalUniqueIdentifier" value

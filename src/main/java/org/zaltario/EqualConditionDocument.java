@@ -13,7 +13,7 @@ public interface EqualConditionDocument extends org.apache.xmlbeans.XmlObject
      * same type system, so both resolve from one schema, and the handle must match an entry in it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EqualConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("equalconditiondbbedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EqualConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("equalcondition5793doctype");
     
     /**
      * Gets the "EqualCondition" element
@@ -43,7 +43,7 @@ public interface EqualConditionDocument extends org.apache.xmlbeans.XmlObject
          * methods append an empty element, which has to be filled after the call.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EqualCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("equalcondition6c81elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EqualCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("equalconditionc1d6elemtype");
         
         /**
          * Gets the "Field" element

@@ -14,7 +14,7 @@ public interface EqualConditionT extends BooleanFunctionT
      * and Value elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EqualConditionT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("equalconditiontf01atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EqualConditionT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("equalconditiontf9eftype");
     
     /**
      * Gets the "KeyValuePair" element
@@ -44,7 +44,7 @@ public interface EqualConditionT extends BooleanFunctionT
          * x-prefixed accessors work on the XmlString form rather than the plain Java string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyValuePair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("keyvaluepair3222elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyValuePair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("keyvaluepair7ff7elemtype");
         
         /**
          * Gets the "key"

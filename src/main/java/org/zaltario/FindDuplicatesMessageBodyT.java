@@ -33,7 +33,7 @@ public interface FindDuplicatesMessageBodyT extends MessageBodyT
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FindDuplicatesMessageBodyT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-            .resolveHandle("findduplicatesmessagebodyta589type");
+            .resolveHandle("findduplicatesmessagebodytbedetype");
     
 
     /**

@@ -33,7 +33,7 @@ public interface MessageBodyT extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MessageBodyT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-            .resolveHandle("messagebodyt5d2atype");
+            .resolveHandle("messagebodyt6efftype");
     
 
     

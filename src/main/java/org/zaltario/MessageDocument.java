@@ -32,7 +32,7 @@ public interface MessageDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MessageDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-            .resolveHandle("messageac50doctype");
+            .resolveHandle("message4125doctype");
     
     /**
      * Gets the "message" element

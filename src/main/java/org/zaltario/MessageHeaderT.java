@@ -19,7 +19,7 @@ public interface MessageHeaderT extends org.apache.xmlbeans.XmlObject
      * create, parse and validate against.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageHeaderT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("messageheadertac55type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageHeaderT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("messageheadert0baatype");
     
     /**
      * Gets the "FailureHandlingRequirement" element

@@ -12,7 +12,7 @@ public interface NodeIDT extends org.apache.xmlbeans.XmlString
      * must name an entry there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeIDT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("nodeidt42f0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeIDT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("nodeidt27c5type");
     
     /**
      * A factory class with static methods for creating instances
